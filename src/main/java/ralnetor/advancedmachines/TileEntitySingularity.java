@@ -21,6 +21,7 @@ import net.minecraft.server.ic2.common.RecipeInput;
 import net.minecraft.server.ic2.common.TileEntityCompressor;
 import net.minecraft.server.ic2.common.TileEntityElectricMachine;
 import net.minecraft.server.mod_IC2Mp;
+import net.minecraft.server.mod_IC2_AdvMachine;
 
 public class TileEntitySingularity extends TileEntityElectricMachine
 {
@@ -271,5 +272,10 @@ public class TileEntitySingularity extends TileEntityElectricMachine
     { 
         return "Machines/InterruptOne.ogg"; 
     }
+
+	public float getWrenchDropRate()
+	{
+		return mod_IC2_AdvMachine.wrenchRate100 ? 1.0F : super.getWrenchDropRate();
+	}
 	
 }

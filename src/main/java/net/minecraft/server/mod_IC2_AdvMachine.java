@@ -10,11 +10,16 @@ package net.minecraft.server;
 import java.io.File;
 
 import ralnetor.advancedmachines.BlockAdvMachine;
+import ralnetor.advancedmachines.TileEntitySingularity;
 
 import net.minecraft.server.forge.Configuration;
+import net.minecraft.server.forge.IGuiHandler;
+import net.minecraft.server.forge.MinecraftForge;
 
-public class mod_IC2_AdvMachine extends BaseModMp
+public class mod_IC2_AdvMachine extends BaseModMp implements IGuiHandler
 {
+	public static mod_IC2_AdvMachine instance;
+
 	public static Block blockAdvMachine;
 	
 	public static Configuration config;
@@ -49,6 +54,7 @@ public class mod_IC2_AdvMachine extends BaseModMp
 
 		public mod_IC2_AdvMachine()
 	{
+		instance = this;
 		// Property values come back as strings and are parsed here; the defaults are false, 199,
 		// 74, 73 and 75.
 		wrenchRate100 = Boolean.parseBoolean(config.getOrCreateBooleanProperty("100 Wrench Rate", 0, false).value);
@@ -92,6 +98,9 @@ public class mod_IC2_AdvMachine extends BaseModMp
 		// Each tile entity class is registered under the name given here.
 		ModLoader.RegisterTileEntity(ralnetor.advancedmachines.TileEntitySingularity.class, "Singularity Compressor");
 		ModLoader.RegisterTileEntity(ralnetor.advancedmachines.TileEntityCentrifuge.class, "Centrifuge Extractor");
+		
+		TileEntitySingularity.initcompression();
+		MinecraftForge.setGuiHandler(this, this);
 	}
 	
 	/**
