@@ -6,9 +6,9 @@ public class MinecraftServer
 	public static void main(String[] args) throws Exception
 	{
 		BaseModMp basemodmp = ModLoader.addMod("net.minecraft.server.mod_IC2_AdvMachine");
-		System.out.println("Advanced Machines " + basemodmp.Version());
-		System.out.println("blockAdvMachine " + mod_IC2_AdvMachine.blockAdvMachine.id);
-		System.out.println("GUI ids " + mod_IC2_AdvMachine.guiIDRotaryMacerator + ", " + mod_IC2_AdvMachine.guiIDSingularityCompressor + ", " + mod_IC2_AdvMachine.guiIDCentrifugeExtractor);
-		System.out.println("Tile entities " + TileEntity.names.values());
+		System.out.println("Advanced Machines " + basemodmp.Version()
+			+ "\nblockAdvMachine " + mod_IC2_AdvMachine.blockAdvMachine.id
+			+ "\nGUI ids " + mod_IC2_AdvMachine.guiIDRotaryMacerator + ", " + mod_IC2_AdvMachine.guiIDSingularityCompressor + ", " + mod_IC2_AdvMachine.guiIDCentrifugeExtractor
+			+ "\nTile entities " + TileEntity.names.values());
 	}
 }

@@ -4,11 +4,9 @@ package net.minecraft.server;
 public class Slot
 {
 	public IInventory inventory;
-	public int index;
 
 	public Slot(IInventory iinventory, int i)
 	{
 		inventory = iinventory;
-		index = i;
 	}
 }

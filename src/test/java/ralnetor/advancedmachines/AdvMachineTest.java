@@ -183,5 +183,8 @@ public class AdvMachineTest
 		machine.PSI = 4999;
 		machine.g_();
 		assertEquals(100, machine.progress);
+		machine.inventory[0] = null;
+		machine.g_();
+		assertEquals(0, machine.progress);
 	}
 }
