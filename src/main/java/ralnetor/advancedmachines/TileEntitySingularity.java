@@ -105,8 +105,8 @@ public class TileEntitySingularity extends TileEntityElectricMachine
 			PSI -= 4;
 		}
 		if(energy > 0 && canOperate()){
-			// Actual processing costs a further 15 energy on top of the one spent on pressure.
-			energy -= 15;
+			// Actual processing costs up to a further 15 energy on top of the one spent on pressure.
+			energy -= Math.min(energy, 15);
 			active1 = true;
 		}
 		// Removing the input discards partial progress.

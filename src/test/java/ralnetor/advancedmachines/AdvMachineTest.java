@@ -183,8 +183,10 @@ public class AdvMachineTest
 		machine.PSI = 4999;
 		machine.g_();
 		assertEquals(100, machine.progress);
+		machine.energy = 5;
+		machine.g_();
 		machine.inventory[0] = null;
 		machine.g_();
-		assertEquals(0, machine.progress);
+		assertEquals("0 0", machine.progress + " " + machine.energy);
 	}
 }
