@@ -91,8 +91,8 @@ public class TileEntitySingularity extends TileEntityElectricMachine
 	public void g_()
 	{
 		super.g_();
-		boolean active1 = false;
-		boolean flag1 = false;
+		boolean active = false;
+		boolean needsUpdate = false;
 		// Pressure rises by one per tick at a cost of one energy while there is work or a redstone
 		// signal; otherwise it bleeds four per tick, and the clamp below stops it at zero.
 		if(energy > 0 && (canOperate() || isRedstonePowered())){
@@ -100,19 +100,19 @@ public class TileEntitySingularity extends TileEntityElectricMachine
 			if(PSI < maxPSI){
 				PSI++;
 			}
-			active1 = true;
+			active = true;
 		} else if(PSI > 0){
 			PSI -= 4;
 		}
 		if(energy > 0 && canOperate()){
 			// Actual processing costs up to a further 15 energy on top of the one spent on pressure.
 			energy -= Math.min(energy, 15);
-			active1 = true;
+			active = true;
 		}
 		// Removing the input discards partial progress.
 		if(inventory[0] == null) progress = 0;
 		if(PSI < 0) PSI = 0;
-		if(energy <= maxEnergy) flag1 = provideEnergy();
+		if(energy <= maxEnergy) needsUpdate = provideEnergy();
 		if(energy > 0 && canOperate()){
 			soundTicker++;
 			if(soundTicker % 64 == 0){
@@ -124,22 +124,22 @@ public class TileEntitySingularity extends TileEntityElectricMachine
 			if(progress >= 4000){
 				progress = 0;
 				operate();
-				flag1 = true;
+				needsUpdate = true;
 			}
 		}
 		// High pressure keeps the machine shown as active even with no energy or input.
 		if(PSI >= 3000)
 		{
-			active1 = true;
+			active = true;
 		}
 		// Only a change of active state reaches world.b, and that change also forces update().
-		if(getActive() != active1)
+		if(getActive() != active)
 		{
-			setActive(active1);
+			setActive(active);
 			world.b(x, y, z, x, y, z);
-			flag1 = true;
+			needsUpdate = true;
 		}
-		if(flag1)
+		if(needsUpdate)
 		{
 			update();
 		}
