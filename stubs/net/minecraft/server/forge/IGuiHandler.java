@@ -6,5 +6,5 @@ import net.minecraft.server.World;
 
 public interface IGuiHandler
 {
-	public Object getGuiElement(int ID, EntityHuman entityplayer1, World world, int x, int y, int z);
+	public Object getGuiElement(int ID, EntityHuman entityplayer, World world, int x, int y, int z);
 }

@@ -107,14 +107,14 @@ public class mod_IC2_AdvMachine extends BaseModMp implements IGuiHandler
 	 * The ID argument is not consulted; the container is chosen by the class of the tile entity at
 	 * the position, and null is returned when there is none or it is of another type.
 	 */
-	public Object getGuiElement(int ID, EntityHuman entityplayer1, World world, int x, int y, int z)
+	public Object getGuiElement(int ID, EntityHuman entityplayer, World world, int x, int y, int z)
 	{
 		TileEntity tileentity = world.getTileEntity(x, y, z);
 		if(tileentity != null)
 		{
-			if(tileentity instanceof ralnetor.advancedmachines.TileEntityRotary) return ((ralnetor.advancedmachines.TileEntityRotary)tileentity).getGuiContainer(entityplayer1.inventory);
-			if(tileentity instanceof ralnetor.advancedmachines.TileEntitySingularity) return ((ralnetor.advancedmachines.TileEntitySingularity)tileentity).getGuiContainer(entityplayer1.inventory);
-			if(tileentity instanceof ralnetor.advancedmachines.TileEntityCentrifuge) return ((ralnetor.advancedmachines.TileEntityCentrifuge)tileentity).getGuiContainer(entityplayer1.inventory);
+			if(tileentity instanceof ralnetor.advancedmachines.TileEntityRotary) return ((ralnetor.advancedmachines.TileEntityRotary)tileentity).getGuiContainer(entityplayer.inventory);
+			if(tileentity instanceof ralnetor.advancedmachines.TileEntitySingularity) return ((ralnetor.advancedmachines.TileEntitySingularity)tileentity).getGuiContainer(entityplayer.inventory);
+			if(tileentity instanceof ralnetor.advancedmachines.TileEntityCentrifuge) return ((ralnetor.advancedmachines.TileEntityCentrifuge)tileentity).getGuiContainer(entityplayer.inventory);
 		}
 		return null;
 	}
