@@ -116,7 +116,7 @@ public class TileEntitySingularity extends TileEntityElectricMachine
 		if(energy > 0 && canOperate()){
 			soundTicker++;
 			if(soundTicker % 64 == 0){
-				world.makeSound((double)x, (double)y, (double)z, "machineCompressorLoop", 1.0F, 1.0F);
+				world.makeSound(x, y, z, "machineCompressorLoop", 1.0F, 1.0F);
 			}
 			// Speed scales with pressure: at 10000 PSI progress gains 200 a tick and an item takes
 			// 20 ticks, at 3000 it gains 60 and takes 67 ticks, and below 50 it gains nothing.
@@ -246,7 +246,7 @@ public class TileEntitySingularity extends TileEntityElectricMachine
 		if(itemstack != null)
 		{
 			// Coal with nonzero data never has a result, whatever either table lists.
-			if(itemstack != null && itemstack.id == Item.COAL.id && itemstack.getData() != 0) return null;
+			if(itemstack.id == Item.COAL.id && itemstack.getData() != 0) return null;
 			// The compressor table, matched on id and data, takes priority over the local map,
 			// which ignores data.
 			if(TileEntityCompressor.recipes.get(new RecipeInput(itemstack.id, itemstack.getData())) == null)
